@@ -1,9 +1,5 @@
 package app.math;
 
-import a.b.k.h;
-import a.j.d.q;
-import a.j.d.y;
-
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.annotation.SuppressLint;
@@ -15,6 +11,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
+import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -30,8 +27,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.airbnb.lottie.LottieAnimationView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardItem;
@@ -55,8 +57,8 @@ public class MathFragment extends Fragment {
     public MathFinger finger;
     public SquareImageView letterRequest, starImage;
     public RewardedAd rewardedAd;
-    public b.a.a.d_2 playLottie;
-    public b.a.a.d_2 playHappy;
+    public LottieAnimationView playLottie;
+    public LottieAnimationView playHappy;
     public boolean watchAd, showAd;
     public SharedPreferences preferences;
     public Context context;
@@ -128,7 +130,7 @@ public class MathFragment extends Fragment {
 
         context = getContext();
         finger.vibrationWord = AnimationUtils.loadAnimation(context, R.anim.vibration);
-        preferences = a.p.a_2.a(context);
+        preferences = PreferenceManager.getDefaultSharedPreferences(context);
         showAd = preferences.getBoolean("showAd", true);
         Random random = new Random();
         finger.mLevel = preferences.getInt("mLevel", 0);
@@ -220,17 +222,15 @@ public class MathFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                a.j.d.d_2 activity = (a.j.d.d_2) (context);
-                q fm = activity.getSupportFragmentManager();
-                y fragmentTransaction = new a.j.d.a_2(fm);
+                FragmentActivity activity = (FragmentActivity) (context);
+                FragmentManager fm = activity.getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction = fm.beginTransaction();
                 // enter, exit, pop enter and pop exit animations
-                fragmentTransaction.b_4 = android.R.animator.fade_in;
-                fragmentTransaction.c = android.R.animator.fade_out;
-                fragmentTransaction.d = 0;
-                fragmentTransaction.e = 0;
+                fragmentTransaction.setCustomAnimations(android.R.animator.fade_in,
+                        android.R.animator.fade_out, 0, 0);
                 MathFragment fragment = MathFragment.newInstance();
-                fragmentTransaction.e(R.id.container, fragment);
-                fragmentTransaction.c();
+                fragmentTransaction.replace(R.id.container, fragment);
+                fragmentTransaction.commit();
             }
         });
 
@@ -326,14 +326,11 @@ public class MathFragment extends Fragment {
                     TextView yes = viewD.findViewById(R.id.yes);
                     Button exit = viewD.findViewById(R.id.exit);
                     TextView no = viewD.findViewById(R.id.no);
-                    h.a_2 adb = new h.a_2(context);
+                    AlertDialog.Builder adb = new AlertDialog.Builder(context);
                     // custom content view, no layout resource, no spacing, cancelable
-                    AlertController.b_2 p = adb.a_6;
-                    p.o = viewD;
-                    p.n = 0;
-                    p.p = false;
-                    p.h = true;
-                    final h dialog = adb.a();
+                    adb.setView(viewD);
+                    adb.setCancelable(true);
+                    final AlertDialog dialog = adb.create();
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     dialog.getWindow().getAttributes().windowAnimations = R.style.dialogAnimation;
                     // not focusable while showing, so the activity's system UI flags can be copied over

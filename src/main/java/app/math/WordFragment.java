@@ -1,9 +1,5 @@
 package app.math;
 
-import a.b.k.h;
-import a.j.d.q;
-import a.j.d.y;
-
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.annotation.SuppressLint;
@@ -14,6 +10,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -31,12 +28,18 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import b.c.b.b.a.c0.RewardItem;
-import b.c.b.b.a.c0.RewardedAd;
-import b.c.b.b.a.c0.RewardedAdCallback;
-import b.c.b.b.a.c0.RewardedAdLoadCallback;
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import com.melvobex.dinibilgiyarismasi.R;
 import com.melvobex.dinibilgiyarismasi.SquareButton;
@@ -53,9 +56,9 @@ public class WordFragment extends Fragment {
 
     public Context context;
     public SquareImageView letterRequest;
-    public b.a.a.d_2 playLottie;
+    public LottieAnimationView playLottie;
     public TextView starBarTxt;
-    public b.a.a.d_2 playHappy;
+    public LottieAnimationView playHappy;
     public SquareImageView starImage;
     public WordFinger finger;
     public ImageView gStar1, gStar2, gStar3;
@@ -89,7 +92,7 @@ public class WordFragment extends Fragment {
                         playHappy.setVisibility(View.VISIBLE);
             }
         };
-        rewardedAd.b(new b.c.b.b.a.e_2.a_2().a(), adLoadCallback);
+        rewardedAd.loadAd(new AdRequest.Builder().build(), adLoadCallback);
         return rewardedAd;
     }
 
@@ -101,7 +104,7 @@ public class WordFragment extends Fragment {
 
     private void loadRewardedVideoAd() {
         // When this check fails, only a toast is shown and no callback is attached.
-        if (rewardedAd.a()) {
+        if (rewardedAd.isLoaded()) {
             Activity activityContext = (Activity) context;
             RewardedAdCallback adCallback = new RewardedAdCallback() {
                 @Override
@@ -147,7 +150,7 @@ public class WordFragment extends Fragment {
                     // Ad failed to display.
                 }
             };
-            rewardedAd.c(activityContext, adCallback);
+            rewardedAd.show(activityContext, adCallback);
         } else {
             Toast.makeText(context, "Ödüllendirilen reklam henüz yüklenmedi.", Toast.LENGTH_SHORT).show();
         }
@@ -268,9 +271,9 @@ public class WordFragment extends Fragment {
         SquareImageView letterChange = (SquareImageView) result.findViewById(R.id.lettersChange);
         TextView questionTxt = (TextView) result.findViewById(R.id.questionTxt);
         letterRequest = (SquareImageView) result.findViewById(R.id.letterRequest);
-        playLottie = (b.a.a.d_2) result.findViewById(R.id.playLottie);
+        playLottie = (LottieAnimationView) result.findViewById(R.id.playLottie);
         starBarTxt = (TextView) result.findViewById(R.id.starBarTxt);
-        playHappy = (b.a.a.d_2) result.findViewById(R.id.playHappy);
+        playHappy = (LottieAnimationView) result.findViewById(R.id.playHappy);
         starImage = (SquareImageView) result.findViewById(R.id.starImage);
 
         finger = (WordFinger) result.findViewById(R.id.wordFinger);
@@ -334,7 +337,7 @@ public class WordFragment extends Fragment {
         //Animasyonlar
         finger.vibrationWord = AnimationUtils.loadAnimation(context, R.anim.vibration);
 
-        preferences = a.p.a_2.a(context);
+        preferences = PreferenceManager.getDefaultSharedPreferences(context);
         showAd = preferences.getBoolean("showAd", true);
 
         Random random = new Random();
@@ -507,15 +510,12 @@ public class WordFragment extends Fragment {
             public void onClick(View v) {
                 // The next word is a fresh WordFragment. It reads level, exp and star from
                 // preferences in onCreateView, and onPause writes those values.
-                q activityContext = ((a.j.d.d_2) context).getSupportFragmentManager();
-                y transaction = new a.j.d.a_2(activityContext);
+                FragmentManager activityContext = ((FragmentActivity) context).getSupportFragmentManager();
+                FragmentTransaction transaction = activityContext.beginTransaction();
                 WordFragment pinFragment = WordFragment.newInstance();
-                transaction.b_4 = android.R.animator.fade_in;
-                transaction.c = android.R.animator.fade_out;
-                transaction.d = 0;
-                transaction.e = 0;
-                transaction.e(R.id.container, pinFragment);
-                transaction.c();
+                transaction.setCustomAnimations(android.R.animator.fade_in, android.R.animator.fade_out, 0, 0);
+                transaction.replace(R.id.container, pinFragment);
+                transaction.commit();
             }
         });
 
@@ -573,7 +573,7 @@ public class WordFragment extends Fragment {
                     // ads are off or the ad check fails, otherwise the ad button is shown.
                     if (star == 0) {
                         letterRequest.setVisibility(View.INVISIBLE);
-                        if (!showAd || !rewardedAd.a()) {
+                        if (!showAd || !rewardedAd.isLoaded()) {
                             playHappy.setVisibility(View.VISIBLE);
                         } else {
                             playLottie.setVisibility(View.VISIBLE);
@@ -627,12 +627,10 @@ public class WordFragment extends Fragment {
                     yes = dialogView.findViewById(R.id.yes);
                     exit = dialogView.findViewById(R.id.exit);
                     no = dialogView.findViewById(R.id.no);
-                    h.a_2 alert = new h.a_2(context);
-                    alert.a_6.o = dialogView;
-                    alert.a_6.n = 0;
-                    alert.a_6.p = false;
-                    alert.a_6.h = true;
-                    final h dialog = alert.a();
+                    AlertDialog.Builder alert = new AlertDialog.Builder(context);
+                    alert.setView(dialogView);
+                    alert.setCancelable(true);
+                    final AlertDialog dialog = alert.create();
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
                     dialog.getWindow().getAttributes().windowAnimations = R.style.dialogAnimation;
                     // The dialog is shown without focus, then given the activity's system UI

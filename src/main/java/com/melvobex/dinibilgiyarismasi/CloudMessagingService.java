@@ -1,7 +1,5 @@
 package com.melvobex.dinibilgiyarismasi;
 
-import a.g.e.i;
-
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -11,13 +9,14 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 
-import b.c.c.q.p;
+import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 /**
- * Shows one system notification for each received message where c() is not null; other messages
- * show nothing.
+ * Shows one system notification for each received message where getNotification() is not null;
+ * other messages show nothing.
  */
 public class CloudMessagingService extends FirebaseMessagingService {
 
@@ -32,13 +31,13 @@ public class CloudMessagingService extends FirebaseMessagingService {
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 111, intent, PendingIntent.FLAG_ONE_SHOT);
 
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        i builder = new i(context, CHANNEL_ID);
-        builder.u.icon = R.mipmap.ic_launcher;
-        builder.e(title);
-        builder.d(body);
-        builder.c(true);
-        builder.g(soundUri);
-        builder.f = pendingIntent;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID);
+        builder.setSmallIcon(R.mipmap.ic_launcher);
+        builder.setContentTitle(title);
+        builder.setContentText(body);
+        builder.setAutoCancel(true);
+        builder.setSound(soundUri);
+        builder.setContentIntent(pendingIntent);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -54,17 +53,17 @@ public class CloudMessagingService extends FirebaseMessagingService {
         if (notificationManager != null) {
             // The id is always 99, so a new message replaces the shown notification instead of
             // adding another.
-            notificationManager.notify(99, builder.a() /* Notification */);
+            notificationManager.notify(99, builder.build());
         }
 
     }
 
     @Override
-    public void onMessageReceived(p remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
 
-        if (remoteMessage.c() != null) {
-            String title = remoteMessage.c().a;
-            String body = remoteMessage.c().b;
+        if (remoteMessage.getNotification() != null) {
+            String title = remoteMessage.getNotification().getTitle();
+            String body = remoteMessage.getNotification().getBody();
 
             sendNotification(title, body);
         }

@@ -1,8 +1,5 @@
 package com.melvobex.dinibilgiyarismasi;
 
-import a.b.k.h;
-import a.b.k.i;
-
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -12,6 +9,7 @@ import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -25,17 +23,20 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.math.GameFeedbackAnimator;
 import app.math.LevelLoader;
 import app.math.Question;
 
-import b.a.a.d_2;
-import b.c.b.b.a.c0.c_2;
-import b.c.b.b.a.e_2;
-
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,7 +46,7 @@ import java.util.Random;
  * Quiz screen with one four-option question per level. Stars pay to blank a wrong option.
  * Experience changes by +33 or -11 per answer. cLevel, star and exp are written back in onPause.
  */
-public class Competition extends i {
+public class Competition extends AppCompatActivity {
     public Context context = this;
     public boolean click = true;
     public boolean finish = false;
@@ -63,8 +64,8 @@ public class Competition extends i {
     public SquareImageView starImage;
     public SquareImageView nextBtn;
     public ProgressBar progressBar;
-    public d_2 playLottie;
-    public d_2 playHappy;
+    public LottieAnimationView playLottie;
+    public LottieAnimationView playHappy;
     public Question soru;
     public SharedPreferences.Editor editor;
     public SharedPreferences preferences;
@@ -83,7 +84,7 @@ public class Competition extends i {
     public int exp;
     public boolean voice;
     public boolean showAd;
-    public b.c.b.b.a.c0.b_2 rewardedAd;
+    public RewardedAd rewardedAd;
     public boolean watchAd;
 
     public ArrayList<Question> scList = new ArrayList<>();
@@ -123,7 +124,7 @@ public class Competition extends i {
         cvpC = findViewById(R.id.cvpC);
         cvpD = findViewById(R.id.cvpD);
 
-        preferences = a.p.a_2.a(context);
+        preferences = PreferenceManager.getDefaultSharedPreferences(context);
         replyAnim = AnimationUtils.loadAnimation(context, R.anim.reply);
         editor = preferences.edit();
 
@@ -135,8 +136,8 @@ public class Competition extends i {
         exp = preferences.getInt("exp", 0);
 
         if(showAd) {
-            e_2 adRequest = new e_2.a_2().a();
-            mAdView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
         }
 
         // With stars left, the joker button shows. With none and ads off, the gift button shows.
@@ -214,7 +215,7 @@ public class Competition extends i {
                                 letterRequest.setVisibility(View.INVISIBLE);
                                 // showAd is tested first, so rewardedAd is touched only when ads
                                 // are on, and it was then created in onCreate.
-                                if(showAd && rewardedAd.a()){
+                                if(showAd && rewardedAd.isLoaded()){
                                     playLottie.setVisibility(View.VISIBLE);
                                 }else{
                                     playHappy.setVisibility(View.VISIBLE);
@@ -274,16 +275,13 @@ public class Competition extends i {
                     final Button exit = dialogView.findViewById(R.id.exit);
                     final TextView no = dialogView.findViewById(R.id.no);
 
-                    h.a_2 dialogBuilder = new h.a_2(context);
+                    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
 
-                    // put the custom layout into the builder's parameters
-                    AlertController.b_2 dialogParams = dialogBuilder.a_6;
-                    dialogParams.o = dialogView;
-                    dialogParams.n = 0;
-                    dialogParams.p = false;
-                    dialogParams.h = true;
+                    // put the custom layout into the builder
+                    dialogBuilder.setView(dialogView);
+                    dialogBuilder.setCancelable(true);
 
-                    final h dialog = dialogBuilder.a();
+                    final AlertDialog dialog = dialogBuilder.create();
 
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
@@ -543,12 +541,12 @@ public class Competition extends i {
         animation.start();
     }
 
-    private b.c.b.b.a.c0.b_2 createAndLoadRewardedAd() {
+    private RewardedAd createAndLoadRewardedAd() {
         // Stores the new ad in the field and also returns it, so callers that assign the result
         // get the same object.
-        rewardedAd = new b.c.b.b.a.c0.b_2(context,
+        rewardedAd = new RewardedAd(context,
                 getString(R.string.rewarded_ads));
-        b.c.b.b.a.c0.d_2 adLoadCallback = new b.c.b.b.a.c0.d_2() {
+        RewardedAdLoadCallback adLoadCallback = new RewardedAdLoadCallback() {
             @Override
             public void onRewardedAdLoaded() {
                 // The ad button is offered only once stars are used up.
@@ -566,15 +564,15 @@ public class Competition extends i {
                 }
             }
         };
-        rewardedAd.b(new e_2.a_2().a(),
+        rewardedAd.loadAd(new AdRequest.Builder().build(),
                 adLoadCallback);
         return rewardedAd;
     }
 
     private void loadRewardedVideoAd() {
-        if (rewardedAd.a()) {
+        if (rewardedAd.isLoaded()) {
             Activity activityContext = (Activity) context;
-            c_2 adCallback = new c_2() {
+            RewardedAdCallback adCallback = new RewardedAdCallback() {
                 @Override
                 public void onRewardedAdOpened() {
                     // Ad opened.
@@ -596,7 +594,7 @@ public class Competition extends i {
                 }
 
                 @Override
-                public void onUserEarnedReward(b.c.b.b.a.c0.a_2 reward) {
+                public void onUserEarnedReward(RewardItem reward) {
                     // User earned reward.
                     letterRequest.setVisibility(View.VISIBLE);
                     playLottie.setVisibility(View.INVISIBLE);
@@ -611,9 +609,9 @@ public class Competition extends i {
                     // Ad failed to display
                 }
             };
-            rewardedAd.c(activityContext, adCallback);
+            rewardedAd.show(activityContext, adCallback);
         } else {
-            // Shown when a() is false; no ad is shown and no stars are granted.
+            // Shown when isLoaded() is false; no ad is shown and no stars are granted.
             Toast.makeText(context, "Ödüllendirilen reklam henüz yüklenmedi.", Toast.LENGTH_SHORT).show();
         }
     }

@@ -1,28 +1,28 @@
 package com.melvobex.dinibilgiyarismasi;
 
-import a.b.k.i;
-import a.j.d.q;
-import a.j.d.y;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import app.math.MathFragment;
 
-import b.c.b.b.a.e_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
  * Hosts MathFragment in R.id.container with a banner ad. Leaving counts toward "voteCount" as in
  * Competition.
  */
-public class MathActivity extends i {
+public class MathActivity extends AppCompatActivity {
     public Context context = this;
     public SharedPreferences preferences;
 
@@ -46,13 +46,13 @@ public class MathActivity extends i {
         // adding again would stack a second copy.
         if (savedInstanceState == null) {
             // show the math fragment in the container
-            q fragmentManager = getSupportFragmentManager();
-            y transaction = new a.j.d.a_2(fragmentManager);
-            transaction.e(R.id.container, MathFragment.newInstance());
-            transaction.c();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.replace(R.id.container, MathFragment.newInstance());
+            transaction.commit();
         }
 
-        preferences = a.p.a_2.a(context);
+        preferences = PreferenceManager.getDefaultSharedPreferences(context);
 
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,8 +63,8 @@ public class MathActivity extends i {
 
         // The banner is requested only while "showAd" is true or unset.
         if(preferences.getBoolean("showAd", true)) {
-            e_2 adRequest = new e_2.a_2().a();
-            mAdView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
         }
     }
 

@@ -137,36 +137,7 @@ public class WordFinger extends View {
                     f8Txt=null;
                     lastLetter=false;
                     focus=false;
-                    // reply must be set before the first release, or this throws.
-                    if (reply.equals(word)){
-                        MediaPlayer m = MediaPlayer.create(getContext(), R.raw.star);
-                        // Releases the player once the sound ends, so each correct answer does not
-                        // keep one alive.
-                        m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                            @Override
-                            public void onCompletion(MediaPlayer mp) {
-                                mp.release();
-                            }
-                        });
-                        m.start();
-                        for (int i = 0; i <tkList.size() ; i++){
-                            setScreenShow(tkList,i);
-                        }
-                        wordTxt.setVisibility(INVISIBLE);
-
-                        //Bonus Başlangıç
-                        int animExp = tkList.size()*10;
-                        exp+=animExp;
-                        starShow.setNewExp(getContext(),progressBar,expBar,levelTxt,animExpTxt,nextBtn,nextBtnLights,exp,animExp);
-                        //Bonus Bitiş
-                        finish=true;
-                        // Caps level at totalLevel.
-                        if (level<totalLevel){
-                            level++;
-                        }
-                    }else {
-                        wordTxt.startAnimation(vibrationWord);
-                    }
+                    checkChain();
                     break;
                 default:
                     // Other actions skip invalidate().
@@ -175,6 +146,49 @@ public class WordFinger extends View {
             invalidate();
         }
         return true;
+    }
+
+    /**
+     * Called on release, once the chain is let go: word holds the letters it spelled.
+     */
+    protected void checkChain(){
+        // reply must be set before the first release, or this throws.
+        if (reply.equals(word)){
+            playStar();
+            for (int i = 0; i <tkList.size() ; i++){
+                setScreenShow(tkList,i);
+            }
+            wordTxt.setVisibility(INVISIBLE);
+
+            //Bonus Başlangıç
+            int animExp = tkList.size()*10;
+            exp+=animExp;
+            starShow.setNewExp(getContext(),progressBar,expBar,levelTxt,animExpTxt,nextBtn,nextBtnLights,exp,animExp);
+            //Bonus Bitiş
+            finish=true;
+            // Caps level at totalLevel.
+            if (level<totalLevel){
+                level++;
+            }
+        }else {
+            wordTxt.startAnimation(vibrationWord);
+        }
+    }
+
+    /**
+     * Plays the solved sound.
+     */
+    protected void playStar(){
+        MediaPlayer m = MediaPlayer.create(getContext(), R.raw.star);
+        // Releases the player once the sound ends, so each correct answer does not
+        // keep one alive.
+        m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        m.start();
     }
 
     /**
