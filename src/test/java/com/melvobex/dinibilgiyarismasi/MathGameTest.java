@@ -64,6 +64,8 @@ public class MathGameTest {
         finger.h2Txt.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         assertEquals(string(R.string.app_s201), ShadowToast.getTextOfLatestToast());
 
+        assertTrue(game.tileView_1.isFlippedDown());
+        assertEquals(View.INVISIBLE, finger.targetTxt1.getVisibility());
         game.tileView_1.performClick();
         Play.idle(1500);
         assertFalse(game.tileView_1.isFlippedDown());
