@@ -18,8 +18,9 @@ public class LevelLoader {
         // Index 2t holds term t's word and 2t + 1 its clue.
         ArrayList<String> terms = new ArrayList<>();
         ArrayList<String> letters = new ArrayList<>();
+        IslamicTermLevels levels = new IslamicTermLevels();
         for (int t = 0; t < 214; t++) {
-            new IslamicTermLevels().setLevels(t, terms, letters);
+            levels.setLevels(t, terms, letters);
         }
         for (int n = 0; n < 1213; n++) {
             int t = n % 214;
