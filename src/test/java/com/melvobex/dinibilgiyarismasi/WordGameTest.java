@@ -20,11 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class WordGameTest {
@@ -48,6 +47,15 @@ public class WordGameTest {
             text.append(view.getText());
         }
         return text.toString();
+    }
+
+    private static Set<String> places(WordFinger finger) {
+        Set<String> places = new HashSet<>();
+        for (TextView tile : new TextView[]{finger.h1Txt, finger.h2Txt, finger.h3Txt, finger.h4Txt,
+                finger.h5Txt, finger.h6Txt, finger.h7Txt, finger.h8Txt}) {
+            places.add(tile.getX() + "," + tile.getY());
+        }
+        return places;
     }
 
     @Test
@@ -83,19 +91,12 @@ public class WordGameTest {
         assertSame(finger.vibrationWord, finger.wordTxt.getAnimation());
         assertEquals(0, finger.level);
 
-        TextView[] tiles = {finger.h1Txt, finger.h2Txt, finger.h3Txt, finger.h4Txt, finger.h5Txt, finger.h6Txt, finger.h7Txt, finger.h8Txt};
-        List<String> before = new ArrayList<>();
-        for (TextView tile : tiles) {
-            before.add(tile.getX() + "," + tile.getY());
-        }
+        Set<String> before = places(finger);
         controller.get().findViewById(R.id.lettersChange).performClick();
         Play.idle(1000);
-        List<String> after = new ArrayList<>();
-        for (TextView tile : tiles) {
-            after.add(tile.getX() + "," + tile.getY());
-        }
-        assertEquals(new HashSet<>(before), new HashSet<>(after));
-        assertEquals(8, new HashSet<>(after).size());
+        Set<String> after = places(finger);
+        assertEquals(before, after);
+        assertEquals(8, after.size());
     }
 
     @Test
