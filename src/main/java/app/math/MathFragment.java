@@ -73,6 +73,7 @@ public class MathFragment extends Fragment {
     public ArrayList<Integer> changeList = new ArrayList<>();
     public ArrayList<String> thList = new ArrayList<>();
     public ImageView gStar1, gStar2, gStar3;
+    private ObjectAnimator rotation;
 
     public static MathFragment newInstance() {
         return new MathFragment();
@@ -497,6 +498,12 @@ public class MathFragment extends Fragment {
         editor.apply();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        rotation.cancel();
+    }
+
     private void loadRewardedVideoAd() {
         // The ad is shown only when it has loaded. Otherwise a message is shown and nothing
         // changes.
@@ -766,8 +773,8 @@ public class MathFragment extends Fragment {
     }
 
     /**
-     * The lights behind the next button turn once every 6000 ms, forever. The interpolator eases
-     * each turn in and out, so they slow at every full circle.
+     * The lights behind the next button turn once every 6000 ms until the view is destroyed.
+     * The interpolator eases each turn in and out, so they slow at every full circle.
      */
     private void startLightsAnimation() {
 
@@ -776,7 +783,7 @@ public class MathFragment extends Fragment {
         long dur = 6000;
 
 
-        ObjectAnimator rotation = ObjectAnimator.ofFloat(finger.nextBtnLights, "rotation",
+        rotation = ObjectAnimator.ofFloat(finger.nextBtnLights, "rotation",
                 fromDegrees, toDegree);
         rotation.setInterpolator(new AccelerateDecelerateInterpolator());
         rotation.setDuration(dur);

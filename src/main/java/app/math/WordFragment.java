@@ -72,6 +72,7 @@ public class WordFragment extends Fragment {
     public ArrayList<String> thList = new ArrayList<>();
     //Ödüllü reklam
     public RewardedAd rewardedAd;
+    private ObjectAnimator rotate;
 
     private RewardedAd createAndLoadRewardedAd() {
         rewardedAd = new RewardedAd(context, getString(R.string.rewarded_ads));
@@ -254,9 +255,9 @@ public class WordFragment extends Fragment {
     }
 
     private void startLightsAnimation() {
-        ObjectAnimator rotate = ObjectAnimator.ofFloat(finger.nextBtnLights, "rotation", 0f, 360f);
+        rotate = ObjectAnimator.ofFloat(finger.nextBtnLights, "rotation", 0f, 360f);
         rotate.setInterpolator(new AccelerateDecelerateInterpolator());
-        // One turn every 6 s, repeating forever, eased at both ends of each turn.
+        // One turn every 6 s, repeating until the view is destroyed, eased at both ends of each turn.
         rotate.setDuration(6000);
         rotate.setRepeatCount(ObjectAnimator.INFINITE);
         rotate.start();
@@ -734,5 +735,11 @@ public class WordFragment extends Fragment {
         editor.putInt("exp", finger.exp);
         editor.putInt("star", star);
         editor.apply();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        rotate.cancel();
     }
 }

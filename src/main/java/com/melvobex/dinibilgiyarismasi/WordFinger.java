@@ -334,7 +334,7 @@ public class WordFinger extends View {
             } else if (f5Txt!=null&&f6Txt!=null&&f7Txt==null&&f5Txt==next) {
                 setBackPartner(next, f6Txt);
                 f6Txt=null;
-            } else if (f6Txt!=null&&f7Txt!=null&&f6Txt==next) {
+            } else if (f6Txt!=null&&f7Txt!=null&&f8Txt==null&&f6Txt==next) {
                 setBackPartner(next, f7Txt);
                 f7Txt=null;
             } else if (f7Txt!=null&&f8Txt!=null&&f7Txt==next) {

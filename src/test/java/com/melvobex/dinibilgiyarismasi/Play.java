@@ -68,15 +68,20 @@ final class Play {
      * board that holds them.
      */
     static void drag(List<View> tiles) {
-        ViewGroup board = (ViewGroup) tiles.get(0).getParent();
-        long now = SystemClock.uptimeMillis();
         for (int i = 0; i <= tiles.size(); i++) {
             View tile = tiles.get(Math.min(i, tiles.size() - 1));
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i < tiles.size() ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
-            MotionEvent event = MotionEvent.obtain(now, now, action,
-                    tile.getX() + tile.getWidth() / 2f, tile.getY() + tile.getHeight() / 2f, 0);
-            board.dispatchTouchEvent(event);
-            event.recycle();
+            touch(tile, i == 0 ? MotionEvent.ACTION_DOWN : i < tiles.size() ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP);
         }
+    }
+
+    /**
+     * One touch action at the middle of a tile, on the board that holds it.
+     */
+    static void touch(View tile, int action) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action,
+                tile.getX() + tile.getWidth() / 2f, tile.getY() + tile.getHeight() / 2f, 0);
+        ((ViewGroup) tile.getParent()).dispatchTouchEvent(event);
+        event.recycle();
     }
 }

@@ -2,11 +2,13 @@ package com.melvobex.dinibilgiyarismasi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -97,6 +99,27 @@ public class WordGameTest {
         Set<String> after = places(finger);
         assertEquals(before, after);
         assertEquals(8, after.size());
+    }
+
+    @Test
+    public void goingBackOverAnEarlierLetterOfAFullChainKeepsItAndTheLastOneDropsTheNewest() {
+        WordFinger finger = open().finger;
+        TextView[] tiles = {finger.h1Txt, finger.h2Txt, finger.h3Txt, finger.h4Txt, finger.h5Txt,
+                finger.h6Txt, finger.h7Txt, finger.h8Txt};
+        for (int i = 0; i < tiles.length; i++) {
+            Play.touch(tiles[i], i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE);
+        }
+        String all = text(tiles);
+        assertEquals(all, finger.word);
+
+        Play.touch(tiles[5], MotionEvent.ACTION_MOVE);
+        assertEquals(all, finger.word);
+        assertSame(tiles[7], finger.f8Txt);
+
+        Play.touch(tiles[6], MotionEvent.ACTION_MOVE);
+        assertEquals(all.substring(0, 7), finger.wordTxt.getText().toString());
+        assertSame(tiles[6], finger.f7Txt);
+        assertNull(finger.f8Txt);
     }
 
     @Test
