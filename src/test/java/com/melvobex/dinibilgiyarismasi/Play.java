@@ -46,11 +46,18 @@ final class Play {
     }
 
     /**
+     * The eight tiles of the finger's board, h1 to h8.
+     */
+    static TextView[] board(WordFinger finger) {
+        return new TextView[]{finger.h1Txt, finger.h2Txt, finger.h3Txt, finger.h4Txt, finger.h5Txt,
+                finger.h6Txt, finger.h7Txt, finger.h8Txt};
+    }
+
+    /**
      * The tiles of the finger's board that spell text, one tile a character, each tile once.
      */
     static List<View> tiles(WordFinger finger, String text) {
-        TextView[] all = {finger.h1Txt, finger.h2Txt, finger.h3Txt, finger.h4Txt, finger.h5Txt,
-                finger.h6Txt, finger.h7Txt, finger.h8Txt};
+        TextView[] all = board(finger);
         List<View> chain = new ArrayList<>();
         for (int i = 0; i < text.length(); i++) {
             for (TextView tile : all) {

@@ -53,8 +53,7 @@ public class WordGameTest {
 
     private static Set<String> places(WordFinger finger) {
         Set<String> places = new HashSet<>();
-        for (TextView tile : new TextView[]{finger.h1Txt, finger.h2Txt, finger.h3Txt, finger.h4Txt,
-                finger.h5Txt, finger.h6Txt, finger.h7Txt, finger.h8Txt}) {
+        for (TextView tile : Play.board(finger)) {
             places.add(tile.getX() + "," + tile.getY());
         }
         return places;
@@ -104,8 +103,7 @@ public class WordGameTest {
     @Test
     public void goingBackOverAnEarlierLetterOfAFullChainKeepsItAndTheLastOneDropsTheNewest() {
         WordFinger finger = open().finger;
-        TextView[] tiles = {finger.h1Txt, finger.h2Txt, finger.h3Txt, finger.h4Txt, finger.h5Txt,
-                finger.h6Txt, finger.h7Txt, finger.h8Txt};
+        TextView[] tiles = Play.board(finger);
         for (int i = 0; i < tiles.length; i++) {
             Play.touch(tiles[i], i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE);
         }
