@@ -88,7 +88,7 @@ public class MathFragment extends Fragment {
         SquareTargetTitleTextView targetTitleTxt1 = view.findViewById(R.id.targetTitleTxt1);
         SquareTargetTitleTextView targetTitleTxt2 = view.findViewById(R.id.targetTitleTxt2);
         SquareTargetTitleTextView targetTitleTxt3 = view.findViewById(R.id.targetTitleTxt3);
-        ImageView lettersChange = (SquareImageView) view.findViewById(R.id.lettersChange);
+        ImageView lettersChange = view.findViewById(R.id.lettersChange);
         letterRequest = view.findViewById(R.id.letterRequest);
         playLottie = view.findViewById(R.id.playLottie);
         starBarTxt = view.findViewById(R.id.starBarTxt);

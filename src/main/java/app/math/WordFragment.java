@@ -24,7 +24,6 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -44,8 +43,6 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.melvobex.dinibilgiyarismasi.R;
 import com.melvobex.dinibilgiyarismasi.SquareButton;
 import com.melvobex.dinibilgiyarismasi.SquareImageView;
-import com.melvobex.dinibilgiyarismasi.SquareLottie;
-import com.melvobex.dinibilgiyarismasi.SquareTextView;
 import com.melvobex.dinibilgiyarismasi.WordFinger;
 
 import java.util.ArrayList;
@@ -269,68 +266,68 @@ public class WordFragment extends Fragment {
 
         final View result = inflater.inflate(R.layout.word_fragment, container, false);
 
-        SquareImageView letterChange = (SquareImageView) result.findViewById(R.id.lettersChange);
-        TextView questionTxt = (TextView) result.findViewById(R.id.questionTxt);
-        letterRequest = (SquareImageView) result.findViewById(R.id.letterRequest);
-        playLottie = (LottieAnimationView) result.findViewById(R.id.playLottie);
-        starBarTxt = (TextView) result.findViewById(R.id.starBarTxt);
-        playHappy = (LottieAnimationView) result.findViewById(R.id.playHappy);
-        starImage = (SquareImageView) result.findViewById(R.id.starImage);
+        SquareImageView letterChange = result.findViewById(R.id.lettersChange);
+        TextView questionTxt = result.findViewById(R.id.questionTxt);
+        letterRequest = result.findViewById(R.id.letterRequest);
+        playLottie = result.findViewById(R.id.playLottie);
+        starBarTxt = result.findViewById(R.id.starBarTxt);
+        playHappy = result.findViewById(R.id.playHappy);
+        starImage = result.findViewById(R.id.starImage);
 
-        finger = (WordFinger) result.findViewById(R.id.wordFinger);
+        finger = result.findViewById(R.id.wordFinger);
 
-        gStar1 = (ImageView) result.findViewById(R.id.gStar1);
-        gStar2 = (ImageView) result.findViewById(R.id.gStar2);
-        gStar3 = (ImageView) result.findViewById(R.id.gStar3);
+        gStar1 = result.findViewById(R.id.gStar1);
+        gStar2 = result.findViewById(R.id.gStar2);
+        gStar3 = result.findViewById(R.id.gStar3);
 
-        finger.nextBtnLights = (SquareImageView) result.findViewById(R.id.nextBtnLights);
+        finger.nextBtnLights = result.findViewById(R.id.nextBtnLights);
 
         //Barlar
-        finger.linearLayout = (LinearLayout) result.findViewById(R.id.linearLayout);
-        finger.progressBar = (ProgressBar) result.findViewById(R.id.progressBar);
-        finger.animExpTxt = (TextView) result.findViewById(R.id.animExpTxt);
-        finger.levelTxt = (SquareTextView) result.findViewById(R.id.levelTxt);
+        finger.linearLayout = result.findViewById(R.id.linearLayout);
+        finger.progressBar = result.findViewById(R.id.progressBar);
+        finger.animExpTxt = result.findViewById(R.id.animExpTxt);
+        finger.levelTxt = result.findViewById(R.id.levelTxt);
 
         //Ripple Efekt
-        finger.h1Ripple = (SquareLottie) result.findViewById(R.id.h1Ripple);
-        finger.h2Ripple = (SquareLottie) result.findViewById(R.id.h2Ripple);
-        finger.h3Ripple = (SquareLottie) result.findViewById(R.id.h3Ripple);
-        finger.h4Ripple = (SquareLottie) result.findViewById(R.id.h4Ripple);
-        finger.h5Ripple = (SquareLottie) result.findViewById(R.id.h5Ripple);
-        finger.h6Ripple = (SquareLottie) result.findViewById(R.id.h6Ripple);
-        finger.h7Ripple = (SquareLottie) result.findViewById(R.id.h7Ripple);
-        finger.h8Ripple = (SquareLottie) result.findViewById(R.id.h8Ripple);
+        finger.h1Ripple = result.findViewById(R.id.h1Ripple);
+        finger.h2Ripple = result.findViewById(R.id.h2Ripple);
+        finger.h3Ripple = result.findViewById(R.id.h3Ripple);
+        finger.h4Ripple = result.findViewById(R.id.h4Ripple);
+        finger.h5Ripple = result.findViewById(R.id.h5Ripple);
+        finger.h6Ripple = result.findViewById(R.id.h6Ripple);
+        finger.h7Ripple = result.findViewById(R.id.h7Ripple);
+        finger.h8Ripple = result.findViewById(R.id.h8Ripple);
 
-        finger.wordTxt = (TextView) result.findViewById(R.id.wordTxt);
-        finger.nextBtn = (SquareImageView) result.findViewById(R.id.nextBtn);
-        finger.expBar = (TextView) result.findViewById(R.id.expBar);
+        finger.wordTxt = result.findViewById(R.id.wordTxt);
+        finger.nextBtn = result.findViewById(R.id.nextBtn);
+        finger.expBar = result.findViewById(R.id.expBar);
 
-        finger.h1Txt = (TextView) result.findViewById(R.id.h1Txt);
-        finger.h2Txt = (TextView) result.findViewById(R.id.h2Txt);
-        finger.h3Txt = (TextView) result.findViewById(R.id.h3Txt);
-        finger.h4Txt = (TextView) result.findViewById(R.id.h4Txt);
-        finger.h5Txt = (TextView) result.findViewById(R.id.h5Txt);
-        finger.h6Txt = (TextView) result.findViewById(R.id.h6Txt);
-        finger.h7Txt = (TextView) result.findViewById(R.id.h7Txt);
-        finger.h8Txt = (TextView) result.findViewById(R.id.h8Txt);
+        finger.h1Txt = result.findViewById(R.id.h1Txt);
+        finger.h2Txt = result.findViewById(R.id.h2Txt);
+        finger.h3Txt = result.findViewById(R.id.h3Txt);
+        finger.h4Txt = result.findViewById(R.id.h4Txt);
+        finger.h5Txt = result.findViewById(R.id.h5Txt);
+        finger.h6Txt = result.findViewById(R.id.h6Txt);
+        finger.h7Txt = result.findViewById(R.id.h7Txt);
+        finger.h8Txt = result.findViewById(R.id.h8Txt);
 
-        finger.a1 = (SquareButton) result.findViewById(R.id.a1);
-        finger.a2 = (SquareButton) result.findViewById(R.id.a2);
-        finger.a3 = (SquareButton) result.findViewById(R.id.a3);
-        finger.a4 = (SquareButton) result.findViewById(R.id.a4);
-        finger.a5 = (SquareButton) result.findViewById(R.id.a5);
-        finger.a6 = (SquareButton) result.findViewById(R.id.a6);
-        finger.a7 = (SquareButton) result.findViewById(R.id.a7);
-        finger.a8 = (SquareButton) result.findViewById(R.id.a8);
+        finger.a1 = result.findViewById(R.id.a1);
+        finger.a2 = result.findViewById(R.id.a2);
+        finger.a3 = result.findViewById(R.id.a3);
+        finger.a4 = result.findViewById(R.id.a4);
+        finger.a5 = result.findViewById(R.id.a5);
+        finger.a6 = result.findViewById(R.id.a6);
+        finger.a7 = result.findViewById(R.id.a7);
+        finger.a8 = result.findViewById(R.id.a8);
 
-        finger.t1 = (SquareButton) result.findViewById(R.id.t1);
-        finger.t2 = (SquareButton) result.findViewById(R.id.t2);
-        finger.t3 = (SquareButton) result.findViewById(R.id.t3);
-        finger.t4 = (SquareButton) result.findViewById(R.id.t4);
-        finger.t5 = (SquareButton) result.findViewById(R.id.t5);
-        finger.t6 = (SquareButton) result.findViewById(R.id.t6);
-        finger.t7 = (SquareButton) result.findViewById(R.id.t7);
-        finger.t8 = (SquareButton) result.findViewById(R.id.t8);
+        finger.t1 = result.findViewById(R.id.t1);
+        finger.t2 = result.findViewById(R.id.t2);
+        finger.t3 = result.findViewById(R.id.t3);
+        finger.t4 = result.findViewById(R.id.t4);
+        finger.t5 = result.findViewById(R.id.t5);
+        finger.t6 = result.findViewById(R.id.t6);
+        finger.t7 = result.findViewById(R.id.t7);
+        finger.t8 = result.findViewById(R.id.t8);
 
         // context must be set before the animation and preference reads below use it.
         context = getContext();
@@ -531,9 +528,9 @@ public class WordFragment extends Fragment {
                     // picking "a4" gives zz = 2, the third letter.
                     final int zz = finger.tkList.indexOf(finger.fTkList.get(rdm));
 
-                    final SquareButton numButton = (SquareButton) result.findViewById(getResources()
+                    final SquareButton numButton = result.findViewById(getResources()
                             .getIdentifier(finger.fTkList.get(rdm), "id", context.getPackageName()));
-                    final SquareButton letterButton = (SquareButton) result.findViewById(getResources()
+                    final SquareButton letterButton = result.findViewById(getResources()
                             .getIdentifier(finger.fTtList.get(rdm), "id", context.getPackageName()));
                     // The button starts offset by the gap between letterRequest and its final
                     // spot, and slides into place over 500 ms.

@@ -1,7 +1,6 @@
 package com.melvobex.dinibilgiyarismasi;
 
 import android.animation.ObjectAnimator;
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
@@ -413,9 +412,7 @@ public class Competition extends AppCompatActivity {
         voteCount++;
         editor.putInt("voteCount", voteCount);
         editor.apply();
-        // context is this activity, so the cast always succeeds.
-        Activity activity = (Activity) context;
-        activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
     private void setReplyClick(final TextView clickTxt){
@@ -571,7 +568,6 @@ public class Competition extends AppCompatActivity {
 
     private void loadRewardedVideoAd() {
         if (rewardedAd.isLoaded()) {
-            Activity activityContext = (Activity) context;
             RewardedAdCallback adCallback = new RewardedAdCallback() {
                 @Override
                 public void onRewardedAdOpened() {
@@ -609,7 +605,7 @@ public class Competition extends AppCompatActivity {
                     // Ad failed to display
                 }
             };
-            rewardedAd.show(activityContext, adCallback);
+            rewardedAd.show(Competition.this, adCallback);
         } else {
             // Shown when isLoaded() is false; no ad is shown and no stars are granted.
             Toast.makeText(context, "Ödüllendirilen reklam henüz yüklenmedi.", Toast.LENGTH_SHORT).show();

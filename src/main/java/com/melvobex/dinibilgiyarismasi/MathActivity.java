@@ -1,6 +1,5 @@
 package com.melvobex.dinibilgiyarismasi;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -79,8 +78,7 @@ public class MathActivity extends AppCompatActivity {
         voteCount++;
         editor.putInt("voteCount", voteCount);
         editor.apply();
-        Activity activity = (Activity) context;
-        activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
     @Override
