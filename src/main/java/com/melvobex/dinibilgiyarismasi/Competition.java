@@ -523,7 +523,7 @@ public class Competition extends AppCompatActivity {
 
     private void hideSystemUI() {
         // Immersive sticky mode needs API 19.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             int uiOptions = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
             getWindow().getDecorView().setSystemUiVisibility(uiOptions);
         }
@@ -533,8 +533,8 @@ public class Competition extends AppCompatActivity {
         ObjectAnimator animation = ObjectAnimator.ofFloat(nextBtnLights, "rotation", 0f, 360f);
         animation.setInterpolator(new AccelerateDecelerateInterpolator());
         animation.setDuration(6000);
-        // -1 repeats forever: one full turn every 6 seconds.
-        animation.setRepeatCount(-1);
+        // One full turn every 6 seconds, repeating forever.
+        animation.setRepeatCount(ObjectAnimator.INFINITE);
         animation.start();
     }
 
