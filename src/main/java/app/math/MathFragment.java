@@ -68,7 +68,7 @@ public class MathFragment extends Fragment {
     public TileView_2 tileView_2;
     public TileView_3 tileView_3;
     public ArrayList<String> cList;
-    public boolean changeAnim = false, tileView = true;
+    public boolean changeAnim = false, choosingTarget = true;
     public ArrayList<String> levelList = new ArrayList<>();
     public ArrayList<Integer> changeList = new ArrayList<>();
     public ArrayList<String> thList = new ArrayList<>();
@@ -239,22 +239,18 @@ public class MathFragment extends Fragment {
             @SuppressLint("SetTextI18n")
             @Override
             public void onClick(View view) {
-                Context oncreate = context;
-                int t = 0;
+                int message = 0;
                 // The checks run in this order. A finished round comes first, then no target
                 // chosen yet, then all three targets already face up. Only otherwise is a star
                 // spent.
                 if(finger.finish){
-                    oncreate = context;
-                    t = R.string.app_s203;
+                    message = R.string.app_s203;
 
-                }else if(tileView){
-                    oncreate = context;
-                    t = R.string.app_s201;
+                }else if(choosingTarget){
+                    message = R.string.app_s201;
                 }else if(!tileView_1.isFlippedDown() & !tileView_2.isFlippedDown() &
                         !tileView_3.isFlippedDown()) {
-                    oncreate = context;
-                    t = R.string.app_s202;
+                    message = R.string.app_s202;
 
                 }else{
                     // Each target tile toggles. Face-down ones fade in and face-up ones fade out,
@@ -275,7 +271,7 @@ public class MathFragment extends Fragment {
                         animateHide(tileView_3);
                     }
                     // This reopens target choice, so the next tile tap picks a target again.
-                    tileView = true;
+                    choosingTarget = true;
                     star--;
                     starBarTxt.setText(String.valueOf(star));
                     // The button is hidden at zero, so this path never takes star below zero.
@@ -308,7 +304,7 @@ public class MathFragment extends Fragment {
                     mp.start();
                     return;
                 }
-                Toast.makeText(oncreate, getString(t), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, getString(message), Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -437,9 +433,9 @@ public class MathFragment extends Fragment {
         tileView_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only the first tap on any target tile counts until tileView is set true again.
-                if(tileView) {
-                    tileView = false;
+                // Only the first tap on a target tile counts until choosingTarget is true again.
+                if(choosingTarget) {
+                    choosingTarget = false;
                     // A face-down tile is flipped up so the chosen target can be seen.
                     if(tileView_1.isFlippedDown()) {
                         tileView_1.flipUp();
@@ -455,8 +451,8 @@ public class MathFragment extends Fragment {
         tileView_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(tileView) {
-                    tileView = false;
+                if(choosingTarget) {
+                    choosingTarget = false;
                     if(tileView_2.isFlippedDown()) {
                         tileView_2.flipUp();
                     }
@@ -469,8 +465,8 @@ public class MathFragment extends Fragment {
         tileView_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(tileView) {
-                    tileView = false;
+                if(choosingTarget) {
+                    choosingTarget = false;
                     if(tileView_3.isFlippedDown()) {
                         tileView_3.flipUp();
                     }
@@ -651,7 +647,7 @@ public class MathFragment extends Fragment {
             @Override
             public boolean onTouch(View view, MotionEvent event) {
                 // Before a target is chosen, any touch only shows a hint.
-                if(tileView) {
+                if(choosingTarget) {
                     Toast.makeText(context, getString(R.string.app_s201), Toast.LENGTH_SHORT).show();
                 }else {
                     // A tile is picked up only when nothing holds focus, the round is not finished

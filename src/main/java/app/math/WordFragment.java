@@ -508,11 +508,11 @@ public class WordFragment extends Fragment {
             public void onClick(View v) {
                 // The next word is a fresh WordFragment. It reads level, exp and star from
                 // preferences in onCreateView, and onPause writes those values.
-                FragmentManager activityContext = ((FragmentActivity) context).getSupportFragmentManager();
-                FragmentTransaction transaction = activityContext.beginTransaction();
-                WordFragment pinFragment = WordFragment.newInstance();
+                FragmentManager fragmentManager = ((FragmentActivity) context).getSupportFragmentManager();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                WordFragment fragment = WordFragment.newInstance();
                 transaction.setCustomAnimations(android.R.animator.fade_in, android.R.animator.fade_out, 0, 0);
-                transaction.replace(R.id.container, pinFragment);
+                transaction.replace(R.id.container, fragment);
                 transaction.commit();
             }
         });
@@ -522,29 +522,29 @@ public class WordFragment extends Fragment {
             public void onClick(View v) {
                 if (finger.fTkList.size() > 0 && !finger.finish) {
                     Random random = new Random();
-                    final int rdm = random.nextInt(finger.fTkList.size());
+                    final int slot = random.nextInt(finger.fTkList.size());
                     // Because tkList follows the answer's letter order, the slot's index in tkList
                     // is the letter's position in reply. For a 5-letter answer with slots a2..a6,
-                    // picking "a4" gives zz = 2, the third letter.
-                    final int zz = finger.tkList.indexOf(finger.fTkList.get(rdm));
+                    // picking "a4" gives letterIndex = 2, the third letter.
+                    final int letterIndex = finger.tkList.indexOf(finger.fTkList.get(slot));
 
                     final SquareButton numButton = result.findViewById(getResources()
-                            .getIdentifier(finger.fTkList.get(rdm), "id", context.getPackageName()));
+                            .getIdentifier(finger.fTkList.get(slot), "id", context.getPackageName()));
                     final SquareButton letterButton = result.findViewById(getResources()
-                            .getIdentifier(finger.fTtList.get(rdm), "id", context.getPackageName()));
+                            .getIdentifier(finger.fTtList.get(slot), "id", context.getPackageName()));
                     // The button starts offset by the gap between letterRequest and its final
                     // spot, and slides into place over 500 ms.
                     Animation anim = new TranslateAnimation(letterRequest.getX() - letterButton.getX(), 0, letterRequest.getY() - finger.linearLayout.getY(), 0);
                     anim.setAnimationListener(new Animation.AnimationListener() {
                         @Override
                         public void onAnimationStart(Animation animation) {
-                            letterButton.setText(finger.reply.substring(zz, zz+1));
+                            letterButton.setText(finger.reply.substring(letterIndex, letterIndex+1));
                         }
 
                         @Override
                         public void onAnimationEnd(Animation animation) {
                             //Sayı buttonu stringi şeçilen harf stringine eşitliyoruz.
-                            numButton.setText(finger.reply.substring(zz, zz+1));
+                            numButton.setText(finger.reply.substring(letterIndex, letterIndex+1));
                             numButton.setBackgroundResource(R.drawable.t_f_bg);
                         }
 
@@ -560,8 +560,8 @@ public class WordFragment extends Fragment {
 
                     // Both lists are removed at the same index so each number slot stays paired
                     // with its letter slot.
-                    finger.fTkList.remove(rdm);
-                    finger.fTtList.remove(rdm);
+                    finger.fTkList.remove(slot);
+                    finger.fTtList.remove(slot);
 
                     star--;
 

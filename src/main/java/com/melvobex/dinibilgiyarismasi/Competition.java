@@ -458,7 +458,7 @@ public class Competition extends AppCompatActivity {
         }
     }
 
-    private void setHandler(final TextView clickTxt, final int bg, final int handler, final boolean reply){
+    private void setHandler(final TextView clickTxt, final int bg, final int delay, final boolean correct){
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -468,7 +468,7 @@ public class Competition extends AppCompatActivity {
                 if(cLevel < totalLevel) {
                     cLevel++;
                 }
-                if(reply){
+                if(correct){
                     clickTxt.startAnimation(replyAnim);
                 }else{
                     setReplyD(cvpA);
@@ -477,7 +477,7 @@ public class Competition extends AppCompatActivity {
                     setReplyD(cvpD);
                 }
             }
-        }, handler);
+        }, delay);
     }
 
     private void playMusic(int song) {

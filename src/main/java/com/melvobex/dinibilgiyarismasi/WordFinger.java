@@ -376,8 +376,8 @@ public class WordFinger extends View {
      * Slides the button whose title matches list.get(sira) from the letter's place in the centered
      * word to its own place. The matching is by the literal strings "a1" to "a8".
      */
-    private void setShow(SquareButton tB,SquareButton b,String title,List<String> list,int sira) {
-        int g = tB.getWidth();
+    private void setShow(SquareButton letterButton,SquareButton numButton,String title,List<String> list,int sira) {
+        int g = letterButton.getWidth();
         if (list.get(sira).equals(title)) {
 
             // difference = ((length - 1) / 2 - sira) * g / 2, so letters sit half a button apart
@@ -497,20 +497,20 @@ public class WordFinger extends View {
             }
             // Start offset relative to the button's own position. The animation ends at offset 0,
             // i.e. where the button already is.
-            float xx = getScreenWidth() / 2f - tB.getX() - tB.getWidth() / 2f - difference;
-            float yy = (wordTxt.getY() - linearLayout.getY());
-            Animation translateAnimation = new TranslateAnimation(xx, 0, yy, 0);
+            float fromX = getScreenWidth() / 2f - letterButton.getX() - letterButton.getWidth() / 2f - difference;
+            float fromY = (wordTxt.getY() - linearLayout.getY());
+            Animation translateAnimation = new TranslateAnimation(fromX, 0, fromY, 0);
             translateAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
                     // Needs word.length() > sira. The letter is set when the slide starts, not
                     // when it ends.
-                    tB.setText(word.substring(sira, sira+1));
+                    letterButton.setText(word.substring(sira, sira+1));
                 }
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    b.setBackgroundResource(R.drawable.t_f_bg);
+                    numButton.setBackgroundResource(R.drawable.t_f_bg);
                 }
 
                 @Override
@@ -518,7 +518,7 @@ public class WordFinger extends View {
                 }
             });
             translateAnimation.setDuration(duration);
-            tB.startAnimation(translateAnimation);
+            letterButton.startAnimation(translateAnimation);
             // Each animation started lengthens the next one by 50 ms, so the letters land one
             // after another.
             duration += 50;
