@@ -1,7 +1,5 @@
 package app.libraries;
 
-import app.text.StringBuilderHelper;
-
 /**
  * Holds a library name with its version string. The constructor rejects null for either one.
  */
@@ -33,9 +31,11 @@ public final class LibraryVersion extends AbstractLibraryVersion {
     }
 
     public String toString() {
-        StringBuilder builder = StringBuilderHelper.newBuilder("LibraryVersion{libraryName=");
+        StringBuilder builder = new StringBuilder("LibraryVersion{libraryName=");
         builder.append(this.libraryName);
         builder.append(", version=");
-        return StringBuilderHelper.appendAndBuild(builder, this.version, "}");
+        builder.append(this.version);
+        builder.append("}");
+        return builder.toString();
     }
 }
